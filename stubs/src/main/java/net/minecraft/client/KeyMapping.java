@@ -1,0 +1,46 @@
+// Stand-in for Minecraft: a named key binding with its down state and pending clicks.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name, category;
+	private final int defaultKey;
+	private boolean down;
+	private int clickCount;
+
+	public KeyMapping(String name, int defaultKey, String category) {
+		this.name = name;
+		this.defaultKey = defaultKey;
+		this.category = category;
+	}
+
+	public void m_7249_(boolean down) {
+		this.down = down;
+	}
+
+	public boolean m_90857_() {
+		return down;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public int getDefaultKey() {
+		return defaultKey;
+	}
+
+	public String getCategory() {
+		return category;
+	}
+
+	public void click() {
+		clickCount++;
+	}
+}

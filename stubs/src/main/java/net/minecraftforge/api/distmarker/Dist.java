@@ -1,0 +1,6 @@
+// Stand-in for Forge: the two sides a mod can run on.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib: marks an object GeckoLib renders.
+package software.bernie.geckolib.core.animatable;
+
+public interface GeoAnimatable {
+}
