@@ -26,9 +26,8 @@ public class KnifeHoldOnKeyPressedProcedure {
 		// anything.
 		if (entity == null)
 			return;
-		// Everything below needs SolverDroneVariable1. The Purple, Red and Yellow blocks also need
-		// AbilityVariableKnife, but the Lime block at the end sits outside that check and needs
-		// only this flag.
+		// Everything below needs SolverDroneVariable1, and every colour block also needs
+		// AbilityVariableKnife.
 		if ((entity.getCapability(MurderdronesmcreatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MurderdronesmcreatorModVariables.PlayerVariables())).SolverDroneVariable1 == true) {
 			if ((entity.getCapability(MurderdronesmcreatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MurderdronesmcreatorModVariables.PlayerVariables())).AbilityVariableKnife == true) {
 				// The colour blocks run one after another, not as else-if. If several colour flags
@@ -161,10 +160,10 @@ public class KnifeHoldOnKeyPressedProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(3, new ItemStack(MurderdronesmcreatorModItems.WD_RED_ANGRY_HELMET.get()));
+									_player.m_150109_().f_35975_.set(3, new ItemStack(MurderdronesmcreatorModItems.WD_RED_ANG_SOLVER_HELMET.get()));
 									_player.m_150109_().m_6596_();
 								} else if (_ent instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MurderdronesmcreatorModItems.WD_RED_ANGRY_HELMET.get()));
+									_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MurderdronesmcreatorModItems.WD_RED_ANG_SOLVER_HELMET.get()));
 								}
 							}
 						}
@@ -232,34 +231,18 @@ public class KnifeHoldOnKeyPressedProcedure {
 						}
 					}
 				}
-			}
-			// Lime is checked last and without AbilityVariableKnife. When the knife flag is unset,
-			// this is the only colour block that can run.
-			if ((entity.getCapability(MurderdronesmcreatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MurderdronesmcreatorModVariables.PlayerVariables())).LimeChosen == true) {
-				// Same main-hand rule as the other colours: only a held item matching
-				// Blocks.f_50016_.m_5456_() is replaced, here by ABOSLUTE_SOLVER_LIME.
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && (entity instanceof LivingEntity _entity)) {
-					ItemStack _setstack = new ItemStack(MurderdronesmcreatorModItems.ABOSLUTE_SOLVER_LIME.get()).m_41777_();
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_entity instanceof Player _player)
-						_player.m_150109_().m_6596_();
-				}
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MurderdronesmcreatorModItems.WD_VISOR_LIME_NORM_HELMET.get()) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(3, new ItemStack(MurderdronesmcreatorModItems.WD_LIME_SOLVER_HELMET.get()));
+				// Lime is checked last, inside the AbilityVariableKnife check like the other colours.
+				if ((entity.getCapability(MurderdronesmcreatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MurderdronesmcreatorModVariables.PlayerVariables())).LimeChosen == true) {
+					// Same main-hand rule as the other colours: only a held item matching
+					// Blocks.f_50016_.m_5456_() is replaced, here by ABOSLUTE_SOLVER_LIME.
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && (entity instanceof LivingEntity _entity)) {
+						ItemStack _setstack = new ItemStack(MurderdronesmcreatorModItems.ABOSLUTE_SOLVER_LIME.get()).m_41777_();
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MurderdronesmcreatorModItems.WD_LIME_SOLVER_HELMET.get()));
-						}
 					}
-				}
-				// Lime's Scared visor is matched as WD_VISOR_LIME_SCARED_HELMET, and Annoyed below
-				// as WD_LIME_ANNOYED_HELMET; both end as WD_LIME_SOLVER_HELMET.
-				if ((entity.getCapability(MurderdronesmcreatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MurderdronesmcreatorModVariables.PlayerVariables())).ScaredEx == true) {
-					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MurderdronesmcreatorModItems.WD_VISOR_LIME_SCARED_HELMET.get()) {
+					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MurderdronesmcreatorModItems.WD_VISOR_LIME_NORM_HELMET.get()) {
 						{
 							Entity _ent = entity;
 							if (_ent instanceof Player _player) {
@@ -270,32 +253,47 @@ public class KnifeHoldOnKeyPressedProcedure {
 							}
 						}
 					}
-				}
-				if ((entity.getCapability(MurderdronesmcreatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MurderdronesmcreatorModVariables.PlayerVariables())).AnnoyedEx == true) {
-					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MurderdronesmcreatorModItems.WD_LIME_ANNOYED_HELMET.get()) {
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(3, new ItemStack(MurderdronesmcreatorModItems.WD_LIME_SOLVER_HELMET.get()));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living) {
-								_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MurderdronesmcreatorModItems.WD_LIME_SOLVER_HELMET.get()));
+					// Lime's Scared visor is matched as WD_VISOR_LIME_SCARED_HELMET, and Annoyed below
+					// as WD_LIME_ANNOYED_HELMET; both end as WD_LIME_SOLVER_HELMET.
+					if ((entity.getCapability(MurderdronesmcreatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MurderdronesmcreatorModVariables.PlayerVariables())).ScaredEx == true) {
+						if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MurderdronesmcreatorModItems.WD_VISOR_LIME_SCARED_HELMET.get()) {
+							{
+								Entity _ent = entity;
+								if (_ent instanceof Player _player) {
+									_player.m_150109_().f_35975_.set(3, new ItemStack(MurderdronesmcreatorModItems.WD_LIME_SOLVER_HELMET.get()));
+									_player.m_150109_().m_6596_();
+								} else if (_ent instanceof LivingEntity _living) {
+									_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MurderdronesmcreatorModItems.WD_LIME_SOLVER_HELMET.get()));
+								}
 							}
 						}
 					}
-				}
-				if ((entity.getCapability(MurderdronesmcreatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MurderdronesmcreatorModVariables.PlayerVariables())).AngryEx == true) {
-					// Lime's Angry visor is matched as WD_LIME_ANGY_HELMET and becomes
-					// WD_LIME_ANGY_SLVR_HELMET, following the same separate-angry-target rule as
-					// Purple and Yellow.
-					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MurderdronesmcreatorModItems.WD_LIME_ANGY_HELMET.get()) {
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(3, new ItemStack(MurderdronesmcreatorModItems.WD_LIME_ANGY_SLVR_HELMET.get()));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living) {
-								_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MurderdronesmcreatorModItems.WD_LIME_ANGY_SLVR_HELMET.get()));
+					if ((entity.getCapability(MurderdronesmcreatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MurderdronesmcreatorModVariables.PlayerVariables())).AnnoyedEx == true) {
+						if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MurderdronesmcreatorModItems.WD_LIME_ANNOYED_HELMET.get()) {
+							{
+								Entity _ent = entity;
+								if (_ent instanceof Player _player) {
+									_player.m_150109_().f_35975_.set(3, new ItemStack(MurderdronesmcreatorModItems.WD_LIME_SOLVER_HELMET.get()));
+									_player.m_150109_().m_6596_();
+								} else if (_ent instanceof LivingEntity _living) {
+									_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MurderdronesmcreatorModItems.WD_LIME_SOLVER_HELMET.get()));
+								}
+							}
+						}
+					}
+					if ((entity.getCapability(MurderdronesmcreatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MurderdronesmcreatorModVariables.PlayerVariables())).AngryEx == true) {
+						// Lime's Angry visor is matched as WD_LIME_ANGY_HELMET and becomes
+						// WD_LIME_ANGY_SLVR_HELMET, following the same separate-angry-target rule as
+						// Purple and Yellow.
+						if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MurderdronesmcreatorModItems.WD_LIME_ANGY_HELMET.get()) {
+							{
+								Entity _ent = entity;
+								if (_ent instanceof Player _player) {
+									_player.m_150109_().f_35975_.set(3, new ItemStack(MurderdronesmcreatorModItems.WD_LIME_ANGY_SLVR_HELMET.get()));
+									_player.m_150109_().m_6596_();
+								} else if (_ent instanceof LivingEntity _living) {
+									_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MurderdronesmcreatorModItems.WD_LIME_ANGY_SLVR_HELMET.get()));
+								}
 							}
 						}
 					}

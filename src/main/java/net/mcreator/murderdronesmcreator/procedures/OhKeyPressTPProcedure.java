@@ -32,30 +32,29 @@ public class OhKeyPressTPProcedure {
 		if (((entity.getCapability(MurderdronesmcreatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MurderdronesmcreatorModVariables.PlayerVariables())).SolverDroneVariable1)
 				&& ((entity.getCapability(MurderdronesmcreatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MurderdronesmcreatorModVariables.PlayerVariables())).UnlockedTeleport)
 				&& ((entity.getCapability(MurderdronesmcreatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MurderdronesmcreatorModVariables.PlayerVariables())).AbilityVariableTeleport)) {
-			// Unlike the other colours, every purple step, helmet swaps included, sits inside the
-			// empty-hand test, so a purple press with anything held changes no helmet. The
-			// empty-hand test compares the held item with air's item form, which is what an empty
-			// stack reports.
-			if (((entity.getCapability(MurderdronesmcreatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MurderdronesmcreatorModVariables.PlayerVariables())).PurpleChosen) && ((entity instanceof LivingEntity _entGetArmor
-					? _entGetArmor.m_21205_()
-					: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
-				{
-					if (entity instanceof LivingEntity _entity) {
-						// The stack is set to a count of 1 before going into the main hand. For
-						// players the inventory is then marked changed so the client receives the
-						// new stack.
-						ItemStack _setstack = new ItemStack(MurderdronesmcreatorModItems.ABOSLUTE_SOLVER_SYMBOL.get()).m_41777_();
-						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						if (_entity instanceof Player _player)
-							_player.m_150109_().m_6596_();
+			// As in the other colours, only the symbol and the push depend on an empty hand; the
+			// helmet swaps below run on every press. The empty-hand test compares the held item
+			// with air's item form, which is what an empty stack reports.
+			if (((entity.getCapability(MurderdronesmcreatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MurderdronesmcreatorModVariables.PlayerVariables())).PurpleChosen)) {
+				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+					{
+						if (entity instanceof LivingEntity _entity) {
+							// The stack is set to a count of 1 before going into the main hand. For
+							// players the inventory is then marked changed so the client receives the
+							// new stack.
+							ItemStack _setstack = new ItemStack(MurderdronesmcreatorModItems.ABOSLUTE_SOLVER_SYMBOL.get()).m_41777_();
+							_setstack.m_41764_(1);
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							if (_entity instanceof Player _player)
+								_player.m_150109_().m_6596_();
+						}
 					}
+					// The look vector has length 1, so this adds about one block per tick of velocity
+					// in the facing direction. For example, looking straight along +X adds (1, 0, 0).
+					// It fires only when the hand was empty, so holding the symbol stops repeat
+					// pushes.
+					entity.m_5997_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 				}
-				// The look vector has length 1, so this adds about one block per tick of velocity
-				// in the facing direction. For example, looking straight along +X adds (1, 0, 0).
-				// It fires only when the hand was empty, so holding the symbol stops repeat
-				// pushes.
-				entity.m_5997_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 				// The head item is read again before each test, so a swap changes what later tests
 				// see. None of the later tests names a solver helmet, so once one swap has
 				// happened in a branch, no later test in it matches.
