@@ -2,7 +2,7 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name, category;
+	private final String name;
 	private final int defaultKey;
 	private boolean down;
 	private int clickCount;
@@ -10,7 +10,6 @@ public class KeyMapping {
 	public KeyMapping(String name, int defaultKey, String category) {
 		this.name = name;
 		this.defaultKey = defaultKey;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean down) {
@@ -34,10 +33,6 @@ public class KeyMapping {
 
 	public int getDefaultKey() {
 		return defaultKey;
-	}
-
-	public String getCategory() {
-		return category;
 	}
 
 	public void click() {
