@@ -1,5 +1,11 @@
-// Stand-in for GeckoLib: marks an object GeckoLib renders.
+// Stand-in for GeckoLib: marks an object GeckoLib renders and animates.
 package software.bernie.geckolib.core.animatable;
 
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
 public interface GeoAnimatable {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+
+	AnimatableInstanceCache getAnimatableInstanceCache();
 }
