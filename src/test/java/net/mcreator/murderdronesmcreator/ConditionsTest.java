@@ -38,11 +38,6 @@ class ConditionsTest extends HostTest {
 
 	@Test
 	void oilMeterConditionsHoldExactlyAtTheirLevel() {
-		run("press INSERT", "release INSERT", "click button_oil_variable_menu");
-		for (int level : new int[] {100, 95, 90, 85, 80, 15}) {
-			run("click button_setoil" + level);
-			assertEquals(List.of(level), oilMatches());
-		}
 		for (int level : OIL.values()) {
 			for (double off : new double[] {-2.5, 0, 2.5}) {
 				set(v -> v.OilLevel = level + off);

@@ -1,6 +1,7 @@
 package net.mcreator.murderdronesmcreator;
 
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.murderdronesmcreator.init.MurderdronesmcreatorModItems;
 import net.mcreator.murderdronesmcreator.procedures.KnifeHoldOnKeyPressedProcedure;
@@ -27,17 +28,20 @@ class KnifeKeyTest extends HostTest {
 
 	@Test
 	void knifeNeedsTheSolverAndKnifeFlagsForEveryColour() {
-		choose("lime");
-		run("give wd_visor_lime_norm_helmet head");
-		for (boolean solver : List.of(true, false)) {
-			set(v -> {
-				v.SolverDroneVariable1 = solver;
-				v.AbilityVariableKnife = !solver;
-			});
-			run("press H", "release H");
-			assertTrue(host.player.m_21205_().isEmpty());
-			assertHeld(MurderdronesmcreatorModItems.WD_VISOR_LIME_NORM_HELMET, "head");
-		}
+		Map.of("purple", MurderdronesmcreatorModItems.WDVISORPURPLENORM_HELMET, "red", MurderdronesmcreatorModItems.WD_VISOR_RED_HELMET, "yellow", MurderdronesmcreatorModItems.WD_VISOR_YELLOW_HELMET,
+				"lime", MurderdronesmcreatorModItems.WD_VISOR_LIME_NORM_HELMET).forEach((colour, visor) -> {
+					choose(colour);
+					run("give " + visor.getId().getPath() + " head");
+					for (boolean solver : List.of(true, false)) {
+						set(v -> {
+							v.SolverDroneVariable1 = solver;
+							v.AbilityVariableKnife = !solver;
+						});
+						run("press H", "release H");
+						assertTrue(host.player.m_21205_().isEmpty(), colour);
+						assertHeld(visor, "head");
+					}
+				});
 	}
 
 	@Test

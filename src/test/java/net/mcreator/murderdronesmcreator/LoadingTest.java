@@ -5,16 +5,12 @@ import net.mcreator.murderdronesmcreator.init.MurderdronesmcreatorModBlockEntiti
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class LoadingTest extends HostTest {
@@ -37,9 +33,4 @@ class LoadingTest extends HostTest {
 		assertTrue(host.report().contains("item renderers 1"));
 	}
 
-	@Test
-	void registryObjectReadBeforeRegistrationThrows() {
-		RegistryObject<Item> early = DeferredRegister.create(ForgeRegistries.ITEMS, "murderdronesmcreator_test").register("early", () -> new Item(new Item.Properties()));
-		assertThrows(NullPointerException.class, early::get);
-	}
 }

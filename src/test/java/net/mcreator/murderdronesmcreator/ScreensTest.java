@@ -39,6 +39,8 @@ class ScreensTest extends HostTest {
 		Map<String, String> expected = Map.of("red", "truefalsefalsefalse", "purple", "falsetruefalsefalse", "yellow", "falsefalsetruefalse", "lime", "falsefalsefalsetrue", "reset_color",
 				"falsefalsefalsefalse");
 		for (String button : List.of("red", "purple", "yellow", "lime", "reset_color")) {
+			if (button.equals("reset_color"))
+				set(v -> v.RedChosen = v.PurpleChosen = v.YellowChosen = v.LimeChosen = true);
 			run("click button_" + button);
 			assertEquals(List.of(expected.get(button), expected.get(button)), both(ScreensTest::colours), button);
 		}
@@ -53,6 +55,8 @@ class ScreensTest extends HostTest {
 		assertEquals(List.of("Color", "Lime"), render().strings);
 		Function<PlayerVariables, Object> expressions = v -> "" + v.ScaredEx + v.AnnoyedEx + v.AngryEx;
 		for (String[] step : new String[][] {{"scared", "truefalsefalse"}, {"annoyed", "falsetruefalse"}, {"angry", "falsefalsetrue"}, {"normal", "falsefalsefalse"}}) {
+			if (step[0].equals("normal"))
+				set(v -> v.ScaredEx = v.AnnoyedEx = v.AngryEx = true);
 			run("click button_" + step[0] + "_expression");
 			assertEquals(List.of(step[1], step[1]), both(expressions), step[0]);
 		}
@@ -84,7 +88,7 @@ class ScreensTest extends HostTest {
 		run("click button_reset_oil_variable");
 		assertEquals(List.of("100.0", "100.0"), both(v -> v.OilLevel));
 		set(v -> v.OilLevel = 15);
-		set(v -> v.GunLeft = v.RedChosen = v.AngryEx = true);
+		set(v -> v.GunLeft = v.SolverDroneVariable1 = v.AbilityVariableKnife = v.UnlockedTeleport = v.AbilityVariableTeleport = v.PurpleChosen = v.RedChosen = v.YellowChosen = v.LimeChosen = v.ScaredEx = v.AnnoyedEx = v.AngryEx = true);
 		run("click button_reset_self_variables");
 		String start = fields(new PlayerVariables());
 		assertEquals(List.of(start, start), both(ScreensTest::fields));

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft: a named key binding with its down state and pending clicks.
+// Stand-in for Minecraft: a named key binding with its pending clicks.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
 	private final int defaultKey;
-	private boolean down;
 	private int clickCount;
 
 	public KeyMapping(String name, int defaultKey, String category) {
@@ -13,11 +12,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		this.down = down;
-	}
-
-	public boolean m_90857_() {
-		return down;
 	}
 
 	public boolean m_90859_() {

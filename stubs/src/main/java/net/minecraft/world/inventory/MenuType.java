@@ -4,7 +4,6 @@ package net.minecraft.world.inventory;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
@@ -15,10 +14,5 @@ public class MenuType<T extends AbstractContainerMenu> {
 
 	public T create(int id, Inventory inv, FriendlyByteBuf data) {
 		return factory.create(id, inv, data);
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(ForgeRegistries.MENU_TYPES.getKey(this));
 	}
 }

@@ -23,7 +23,8 @@ public class Inventory {
 		return Arrays.asList(stacks);
 	}
 
-	// Marks the inventory for syncing; both sides here already share one state.
+	// Marks the inventory for syncing. The host syncs nothing: the server and client players are
+	// separate objects, each changed by its own side's handler.
 	public void m_6596_() {
 	}
 }
