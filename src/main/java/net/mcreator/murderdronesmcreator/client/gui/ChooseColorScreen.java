@@ -15,6 +15,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class ChooseColorScreen extends AbstractContainerScreen<ChooseColorMenu> {
 	/**
@@ -61,9 +62,9 @@ public class ChooseColorScreen extends AbstractContainerScreen<ChooseColorMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed and returns true, so super never handles it. Every other key falls
+		// Escape is consumed and returns true, so super never handles it. Every other key falls
 		// through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class DDWeaponSelectScreen extends AbstractContainerScreen<DDWeaponSelectMenu> {
 	/**
@@ -66,8 +67,8 @@ public class DDWeaponSelectScreen extends AbstractContainerScreen<DDWeaponSelect
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed and returns true, so super never sees it. Other keys fall through.
-		if (key == 256) {
+		// Escape is consumed and returns true, so super never sees it. Other keys fall through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Six buttons, each sending its index 0 to 5 in top-to-bottom order.
@@ -71,8 +72,8 @@ public class OilVariableMenuGUIScreen extends AbstractContainerScreen<OilVariabl
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key. Returning true stops super from also handling it.
-		if (key == 256) {
+		// Returning true for Escape stops super from also handling it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * No texture is drawn. Every button is a PlainTextButton, which draws only its caption, with no
@@ -67,8 +68,8 @@ public class SolverGUIScreen extends AbstractContainerScreen<SolverGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key. It is consumed here, so super does not process it.
-		if (key == 256) {
+		// Escape is consumed here, so super does not process it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
