@@ -21,7 +21,7 @@ public class ArmBlockDisplayModel extends GeoModel<ArmBlockDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ArmBlockDisplayItem entity) {
+	public ResourceLocation getTextureResource(ArmBlockDisplayItem animatable) {
 		// Same texture as the block model, so both forms render with armtexture.png.
 		return new ResourceLocation("murderdronesmcreator", "textures/block/armtexture.png");
 	}
